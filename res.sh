@@ -1,7 +1,7 @@
 #!/bin/sh
 # Packages src/main/res at R.java's ids into target/resources.ap_; $1 is the local Maven repository.
 set -e
-mkdir -p target/res/values target/test-classes
+mkdir -p target/res/values
 awk '/class [a-z]+ \{/ { type = $5 } /int .* = / { sub(";", ""); print "  <public type=\"" type "\" name=\"" $4 "\" id=\"" $6 "\"/>" }
   BEGIN { print "<resources>" } END { print "</resources>" }' src/main/java/com/torlato/app/R.java > target/res/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S target/res -S src/main/res --auto-add-overlay \
